@@ -1,0 +1,7 @@
+package com.quaneren.notenoughcuriosslots.init;
+
+/**
+ * Declares no members, so it contributes no model layer definitions.
+ */
+public class NotEnoughCuriosSlotsModLayerDefinitions {
+}
