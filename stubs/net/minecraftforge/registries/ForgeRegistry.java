@@ -1,0 +1,18 @@
+// Stand-in for Forge's ForgeRegistry: entries by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final Map<String, V> entries = new LinkedHashMap<>();
+
+	public void register(String key, V value) {
+		entries.put(key, value);
+	}
+
+	public Set<Map.Entry<String, V>> getEntries() {
+		return entries.entrySet();
+	}
+}
